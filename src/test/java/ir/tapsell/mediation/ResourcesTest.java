@@ -1,9 +1,15 @@
 package ir.tapsell.mediation;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.pm.ApplicationInfo;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -18,5 +24,30 @@ public class ResourcesTest {
         ApplicationInfo info = app.getApplicationInfo();
         assertEquals(app.getString(com.velritra.ludo.R.string.app_name), info.loadLabel(app.getPackageManager()).toString());
         assertEquals(com.velritra.ludo.R.mipmap.app_icon, info.icon);
+    }
+
+    @Test
+    public void consentDialogShowsItsLogoAndTexts() {
+        View dialog = inflate(R.layout.dialog_user_consent, R.id.rvHeader, R.id.rvContent);
+        ImageView logo = dialog.findViewById(R.id.imgLogo);
+        assertEquals(R.drawable.logo_gdpr_tapsell, shadowOf(logo.getDrawable()).getCreatedFromResId());
+        int[][] texts = {
+            {R.id.tvTitle, R.string.gdpr_title},
+            {R.id.tvDescription, R.string.gdpr_description},
+            {R.id.tvLink, R.string.gdpr_see_more},
+            {R.id.tvYes, R.string.gdpr_yes_continue_to_see_relevant_ads},
+            {R.id.tvNo, R.string.gdpr_no_see_ads_that_are_less_relevant}};
+        for (int[] text : texts) {
+            TextView view = dialog.findViewById(text[0]);
+            assertEquals(app.getString(text[1]), view.getText().toString());
+        }
+    }
+
+    private View inflate(int layout, int... ids) {
+        View root = LayoutInflater.from(app).inflate(layout, null);
+        for (int id : ids) {
+            assertNotNull(root.findViewById(id));
+        }
+        return root;
     }
 }
