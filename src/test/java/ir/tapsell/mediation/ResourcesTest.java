@@ -43,6 +43,12 @@ public class ResourcesTest {
         }
     }
 
+    @Test
+    public void nativeAdTemplateHoldsItsViews() {
+        inflate(R.layout.native_ad_template, R.id.tapsell_native_ad_title, R.id.tapsell_native_ad_description, R.id.tapsell_native_ad_logo,
+                R.id.tapsell_native_ad_media, R.id.tapsell_native_ad_sponsored, R.id.tapsell_native_ad_cta);
+    }
+
     private View inflate(int layout, int... ids) {
         View root = LayoutInflater.from(app).inflate(layout, null);
         for (int id : ids) {
