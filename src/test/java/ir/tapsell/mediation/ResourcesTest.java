@@ -10,6 +10,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
+import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -47,6 +48,25 @@ public class ResourcesTest {
     public void nativeAdTemplateHoldsItsViews() {
         inflate(R.layout.native_ad_template, R.id.tapsell_native_ad_title, R.id.tapsell_native_ad_description, R.id.tapsell_native_ad_logo,
                 R.id.tapsell_native_ad_media, R.id.tapsell_native_ad_sponsored, R.id.tapsell_native_ad_cta);
+    }
+
+    @Test
+    public void playerViewHoldsItsViews() {
+        inflate(ir.tapsell.mediation.billboard.R.layout.player_view, ir.tapsell.mediation.billboard.R.id.billboard_player_content_frame,
+                ir.tapsell.mediation.billboard.R.id.billboard_player_shutter);
+    }
+
+    @Test
+    public void everyRFieldNamesItsResourceUnderItsOwnId() throws IllegalAccessException {
+        for (Class<?> r : new Class<?>[] {com.velritra.ludo.R.class, R.class, ir.tapsell.mediation.billboard.R.class}) {
+            for (Class<?> type : r.getDeclaredClasses()) {
+                for (Field field : type.getFields()) {
+                    int id = field.getInt(null);
+                    assertEquals(type.getSimpleName(), app.getResources().getResourceTypeName(id));
+                    assertEquals(field.getName(), app.getResources().getResourceEntryName(id));
+                }
+            }
+        }
     }
 
     private View inflate(int layout, int... ids) {
